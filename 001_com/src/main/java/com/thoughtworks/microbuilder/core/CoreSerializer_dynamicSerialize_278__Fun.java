@@ -1,0 +1,29 @@
+package com.thoughtworks.microbuilder.core;
+
+import haxe.lang.Function;
+
+/**
+ * Serializes one IntMap value; a null value becomes JSON NULL, and any other becomes a single-pair
+ * object naming its own type.
+ */
+public class CoreSerializer_dynamicSerialize_278__Fun extends Function {
+	public CoreSerializer_dynamicSerialize_278__Fun() {
+		super(1, 0);
+	}
+	
+	@Override
+	public Object __hx_invoke1_o(double __fn_float1, Object __fn_dyn2) {
+		Object a = __fn_dyn2 == haxe.lang.Runtime.undefined ? ((Object) Double.valueOf(__fn_float1) ) : __fn_dyn2;
+		if (a == null) {
+			return jsonStream.JsonStream.NULL;
+		} else {
+			return jsonStream.JsonStream.OBJECT(new com.dongxiguo.continuation.utils.Generator<>(new CoreSerializer_dynamicSerialize_815__Fun_0(a)));
+		}
+		
+	}
+	
+	
+	public static com.thoughtworks.microbuilder.core.CoreSerializer_dynamicSerialize_278__Fun __hx_current;
+	
+	
+}

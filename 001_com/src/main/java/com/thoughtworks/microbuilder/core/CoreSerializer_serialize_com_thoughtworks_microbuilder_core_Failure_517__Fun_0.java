@@ -1,0 +1,34 @@
+package com.thoughtworks.microbuilder.core;
+
+/**
+ * Writes a TEXT_APPLICATION_FAILURE entry.
+ */
+public class CoreSerializer_serialize_com_thoughtworks_microbuilder_core_Failure_517__Fun_0 extends haxe.lang.Function
+{
+	public CoreSerializer_serialize_com_thoughtworks_microbuilder_core_Failure_517__Fun_0(final int status,
+	                        final String message)
+	{
+		super(2,0);
+		this.constructorParameter11 = status;
+		this.constructorParameter02 = message;
+	}
+	
+	@Override
+	public Object __hx_invoke2_o(double __fn_writer_default, Object __fn_writer, double __fn_next_default, Object __fn_next)
+	{
+		haxe.lang.Function next = ((haxe.lang.Function) (((__fn_next == haxe.lang.Runtime.undefined) ? ((haxe.lang.Function) ((Object) (__fn_next_default))) : ((haxe.lang.Function) (__fn_next)))));
+		haxe.lang.Function writer = ((haxe.lang.Function) (((__fn_writer == haxe.lang.Runtime.undefined) ? ((haxe.lang.Function) ((Object) (__fn_writer_default))) : ((haxe.lang.Function) (__fn_writer)))));
+		// The nested generator writes the optional "message" and then "status"; with a null
+		// message only "status" appears.
+		jsonStream.JsonStreamPair _g = new jsonStream.JsonStreamPair("TEXT_APPLICATION_FAILURE", ((jsonStream.JsonStream) (jsonStream.JsonStream.OBJECT(new com.dongxiguo.continuation.utils.Generator<jsonStream.JsonStream>(new com.thoughtworks.microbuilder.core.CoreSerializer_serialize_com_thoughtworks_microbuilder_core_Failure_524__Fun_0(this.constructorParameter11, this.constructorParameter02))))));
+		// The caller resumes only after the entry has been handed to the writer.
+		writer.__hx_invoke2_o(((double) (0)), _g, ((double) (0)), new com.thoughtworks.microbuilder.core.CoreSerializer_serialize_com_thoughtworks_microbuilder_core_Failure_518__Fun_0(next));
+		return null;
+	}
+	
+	
+	public int constructorParameter11;
+	
+	public String constructorParameter02;
+	
+}

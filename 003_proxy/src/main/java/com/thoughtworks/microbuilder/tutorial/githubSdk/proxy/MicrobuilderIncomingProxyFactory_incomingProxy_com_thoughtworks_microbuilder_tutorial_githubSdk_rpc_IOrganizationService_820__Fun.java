@@ -1,0 +1,30 @@
+package com.thoughtworks.microbuilder.tutorial.githubSdk.proxy;
+
+import haxe.lang.Function;
+
+/**
+ * Zero-argument continuation that calls the stored callback and returns null.
+ */
+public class MicrobuilderIncomingProxyFactory_incomingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_IOrganizationService_820__Fun
+extends Function
+{
+	public  MicrobuilderIncomingProxyFactory_incomingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_IOrganizationService_820__Fun(Function callback)
+	{
+		super(0, 0);
+		this.__return3 = callback;
+	}
+	
+	
+	public  Function __return3;
+	
+	/**
+	 * Any result of the callback is discarded.
+	 */
+	@Override public  Object __hx_invoke0_o()
+	{
+		__return3.__hx_invoke0_o();
+		return null;
+	}
+	
+	
+}

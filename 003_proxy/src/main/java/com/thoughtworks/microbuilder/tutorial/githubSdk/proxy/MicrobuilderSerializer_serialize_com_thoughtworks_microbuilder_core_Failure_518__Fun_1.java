@@ -1,0 +1,25 @@
+package com.thoughtworks.microbuilder.tutorial.githubSdk.proxy;
+
+/**
+ * Return continuation for the structural-failure branch.
+ */
+public class MicrobuilderSerializer_serialize_com_thoughtworks_microbuilder_core_Failure_518__Fun_1 extends haxe.lang.Function
+{
+	public MicrobuilderSerializer_serialize_com_thoughtworks_microbuilder_core_Failure_518__Fun_1(haxe.lang.Function return_)
+	{
+		super(0, 0);
+		this.__return2 = return_;
+	}
+	
+	
+	public haxe.lang.Function __return2;
+	
+	@Override public java.lang.Object __hx_invoke0_o()
+	{
+		this.__return2.__hx_invoke0_o();
+		
+		return null;
+	}
+	
+	
+}
