@@ -25,7 +25,7 @@ public class MicrobuilderDeserializer
 				{
 					// The field handler is created once and cached in the static __hx_current, so
 					// later calls reuse it.
-					haxe.lang.Function message1 = com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_deserialize_com_thoughtworks_microbuilder_core_Failure_553__Fun.__hx_current != null ? com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_deserialize_com_thoughtworks_microbuilder_core_Failure_553__Fun.__hx_current : ( com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_deserialize_com_thoughtworks_microbuilder_core_Failure_553__Fun.__hx_current = new com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_deserialize_com_thoughtworks_microbuilder_core_Failure_553__Fun() );
+					haxe.lang.Function message1 = com.thoughtworks.microbuilder.core.CoreDeserializer_deserialize_com_thoughtworks_microbuilder_core_Failure_553__Fun.__hx_current != null ? com.thoughtworks.microbuilder.core.CoreDeserializer_deserialize_com_thoughtworks_microbuilder_core_Failure_553__Fun.__hx_current : ( com.thoughtworks.microbuilder.core.CoreDeserializer_deserialize_com_thoughtworks_microbuilder_core_Failure_553__Fun.__hx_current = new com.thoughtworks.microbuilder.core.CoreDeserializer_deserialize_com_thoughtworks_microbuilder_core_Failure_553__Fun() );
 					com.thoughtworks.microbuilder.core.Failure ret;
 					com.dongxiguo.continuation.utils.Generator generator;
 					java.lang.Object fields1 = null;
@@ -112,7 +112,7 @@ public class MicrobuilderDeserializer
 	 * Reads an OrganizationSummary from a JSON object token. Missing keys leave Java defaults:
 	 * null for strings and 0 for id. A repeated key overwrites the earlier value.
 	 */
-	public static  com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrgnizationSummary deserialize_com_thoughtworks_microbuilder_tutorial_githubSdk_model_OrgnizationSummary(jsonStream.JsonStream type)
+	public static  com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrganizationSummary deserialize_com_thoughtworks_microbuilder_tutorial_githubSdk_model_OrganizationSummary(jsonStream.JsonStream type)
 	{
 		switch (type.index)
 		{
@@ -120,7 +120,7 @@ public class MicrobuilderDeserializer
 			{
 				java.lang.Object fields = ((jsonStream.JsonStream) (type) ).params[0];
 				{
-					com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrgnizationSummary message = new com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrgnizationSummary();
+					com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrganizationSummary message = new com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrganizationSummary();
 					com.dongxiguo.continuation.utils.Generator generator;
 					generator = (( haxe.root.Std.is(fields, com.dongxiguo.continuation.utils.Generator.class) )) ? ((com.dongxiguo.continuation.utils.Generator) (fields) ) : null;
 					// The two loops below are identical except for how the iterator is driven: a
@@ -144,7 +144,7 @@ public class MicrobuilderDeserializer
 												// the string.
 												switch (pair.key.hashCode())
 												{
-													case 102727412:
+													case 103149417:
 													{
 														if (( pair.key.equals("login") ))
 														{
@@ -198,7 +198,7 @@ public class MicrobuilderDeserializer
 													}
 													
 													
-													case -1149187101:
+													case -402824823:
 													{
 														if (( pair.key.equals("avatar_url") ))
 														{
@@ -215,7 +215,7 @@ public class MicrobuilderDeserializer
 													}
 													
 													
-													case 1724546052:
+													case -1724546052:
 													{
 														if (( pair.key.equals("description") ))
 														{
@@ -267,7 +267,7 @@ public class MicrobuilderDeserializer
 												boolean tmp1 = false;
 												switch (pair1.key.hashCode())
 												{
-													case 102727412:
+													case 103149417:
 													{
 														if (( pair1.key.equals("login") ))
 														{
@@ -318,7 +318,7 @@ public class MicrobuilderDeserializer
 													}
 													
 													
-													case -1149187101:
+													case -402824823:
 													{
 														if (( pair1.key.equals("avatar_url") ))
 														{
@@ -335,7 +335,7 @@ public class MicrobuilderDeserializer
 													}
 													
 													
-													case 1724546052:
+													case -1724546052:
 													{
 														if (( pair1.key.equals("description") ))
 														{
@@ -372,7 +372,7 @@ public class MicrobuilderDeserializer
 										
 					}
 					
-					return ((com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrgnizationSummary) (message) );
+					return ((com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrganizationSummary) (message) );
 				}
 				
 			}
@@ -403,7 +403,7 @@ public class MicrobuilderDeserializer
 			{
 				// Container element readers are cached in static __hx_current fields, so one
 				// instance is shared by all calls.
-				com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_dynamicDeserialize_311__Fun currentArrayCheck = com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_dynamicDeserialize_311__Fun.__hx_current != null ? com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_dynamicDeserialize_311__Fun.__hx_current : ( com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_dynamicDeserialize_311__Fun.__hx_current = new com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_dynamicDeserialize_311__Fun() );
+				com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_dynamicDeserialize_570__Fun currentArrayCheck = com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_dynamicDeserialize_570__Fun.__hx_current != null ? com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_dynamicDeserialize_570__Fun.__hx_current : ( com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_dynamicDeserialize_570__Fun.__hx_current = new com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_dynamicDeserialize_570__Fun() );
 				return jsonStream.deserializerPlugin.ArrayDeserializerPlugin.deserializeForElement(((jsonStream.JsonStream) (value) ), ((haxe.lang.Function) (currentArrayCheck) ));
 			}
 			
@@ -466,7 +466,7 @@ public class MicrobuilderDeserializer
 			
 			case "haxe.ds.Vector":
 			{
-				com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_dynamicDeserialize_460__Fun currentArrayCheck3 = com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_dynamicDeserialize_460__Fun.__hx_current != null ? com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_dynamicDeserialize_460__Fun.__hx_current : ( com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_dynamicDeserialize_460__Fun.__hx_current = new com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_dynamicDeserialize_460__Fun() );
+				com.thoughtworks.microbuilder.core.CoreDeserializer_dynamicDeserialize_470__Fun currentArrayCheck3 = com.thoughtworks.microbuilder.core.CoreDeserializer_dynamicDeserialize_470__Fun.__hx_current != null ? com.thoughtworks.microbuilder.core.CoreDeserializer_dynamicDeserialize_470__Fun.__hx_current : ( com.thoughtworks.microbuilder.core.CoreDeserializer_dynamicDeserialize_470__Fun.__hx_current = new com.thoughtworks.microbuilder.core.CoreDeserializer_dynamicDeserialize_470__Fun() );
 				// A Vector needs two callbacks, one for array elements and one for the vector
 				// check, and both are passed in this order.
 				com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_dynamicDeserialize_461__Fun currentVectorCheck = com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_dynamicDeserialize_461__Fun.__hx_current != null ? com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_dynamicDeserialize_461__Fun.__hx_current : ( com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_dynamicDeserialize_461__Fun.__hx_current = new com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer_dynamicDeserialize_461__Fun() );
@@ -492,9 +492,9 @@ public class MicrobuilderDeserializer
 			}
 			
 			
-			case "com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrgnizationSummary":
+			case "com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrganizationSummary":
 			{
-				return com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer.deserialize_com_thoughtworks_microbuilder_tutorial_githubSdk_model_OrgnizationSummary(value);
+				return com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderDeserializer.deserialize_com_thoughtworks_microbuilder_tutorial_githubSdk_model_OrganizationSummary(value);
 			}
 			
 			

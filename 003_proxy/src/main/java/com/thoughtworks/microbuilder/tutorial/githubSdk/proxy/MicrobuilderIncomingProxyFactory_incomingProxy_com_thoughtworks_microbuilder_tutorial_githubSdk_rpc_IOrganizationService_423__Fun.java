@@ -80,14 +80,12 @@ public class MicrobuilderIncomingProxyFactory_incomingProxy_com_thoughtworks_mic
 			
 			default:
 			{
-				// The error value is built but not thrown, so a non-object request falls through
-				// and returns null.
-				JsonDeserializerError.UNMATCHED_JSON_TYPE(__resultJson, new Array<String>(new String[]{"OBJECT"}));
+				// A non-object request is rejected as well.
+				throw HaxeException.wrap(JsonDeserializerError.UNMATCHED_JSON_TYPE(__resultJson, new Array<String>(new String[]{"OBJECT"})));
 			}
 			
 		}
 		
-		return null;
 	}
 	
 }

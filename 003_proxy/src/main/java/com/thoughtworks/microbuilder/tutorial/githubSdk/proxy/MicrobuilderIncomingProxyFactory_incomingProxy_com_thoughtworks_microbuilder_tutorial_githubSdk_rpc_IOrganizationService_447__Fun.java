@@ -116,10 +116,9 @@ public class MicrobuilderIncomingProxyFactory_incomingProxy_com_thoughtworks_mic
 										
 										default:
 										{
-											// The error reports the whole request rather than the
-											// parameters value, even though the parameters are
+											// The error reports the parameters value, which is
 											// what failed to be an array.
-											throw HaxeException.wrap(JsonDeserializerError.UNMATCHED_JSON_TYPE(__resultJson, new Array<String>(new String[]{"ARRAY"})));
+											throw HaxeException.wrap(JsonDeserializerError.UNMATCHED_JSON_TYPE(parameters, new Array<String>(new String[]{"ARRAY"})));
 										}
 										
 									}
@@ -210,7 +209,7 @@ public class MicrobuilderIncomingProxyFactory_incomingProxy_com_thoughtworks_mic
 										
 										default:
 										{
-											throw HaxeException.wrap(JsonDeserializerError.UNMATCHED_JSON_TYPE(__resultJson, new Array<String>(new String[]{"ARRAY"})));
+											throw HaxeException.wrap(JsonDeserializerError.UNMATCHED_JSON_TYPE(parameters, new Array<String>(new String[]{"ARRAY"})));
 										}
 										
 									}
@@ -244,9 +243,8 @@ public class MicrobuilderIncomingProxyFactory_incomingProxy_com_thoughtworks_mic
 			
 			default:
 			{
-				// A non-object request builds an error without throwing it, so the method returns
-				// null without calling the handler.
-				JsonDeserializerError.UNMATCHED_JSON_TYPE(__resultJson, new Array<String>(new String[]{"OBJECT"}));
+				// A non-object request is rejected before the handler is called.
+				throw HaxeException.wrap(JsonDeserializerError.UNMATCHED_JSON_TYPE(__resultJson, new Array<String>(new String[]{"OBJECT"})));
 			}
 			
 		}

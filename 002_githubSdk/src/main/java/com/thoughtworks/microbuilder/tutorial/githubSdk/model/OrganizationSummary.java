@@ -4,7 +4,7 @@ package com.thoughtworks.microbuilder.tutorial.githubSdk.model;
  * Model for one organization summary, with reflective get and set methods so dynamic field access
  * reaches the five typed fields. Field names match the JSON keys handled by the deserializer.
  */
-public final class OrgnizationSummary extends haxe.lang.HxObject
+public final class OrganizationSummary extends haxe.lang.HxObject
 {
 	
 
@@ -12,25 +12,25 @@ public final class OrgnizationSummary extends haxe.lang.HxObject
 			 * Takes the shared empty marker and skips the constructor body, so __hx_createEmpty
 			 * can allocate an instance without running initialization.
 			 */
-			public OrgnizationSummary(haxe.lang.EmptyObject empty)
+			public OrganizationSummary(haxe.lang.EmptyObject empty)
 {
 }
 
 			
-			public OrgnizationSummary()
+			public OrganizationSummary()
 	{
-		com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrgnizationSummary.__hx_ctor_com_thoughtworks_microbuilder_tutorial_githubSdk_model_OrgnizationSummary(this);
+		com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrganizationSummary.__hx_ctor_com_thoughtworks_microbuilder_tutorial_githubSdk_model_OrganizationSummary(this);
 	}
 	
 	
-	public static   void __hx_ctor_com_thoughtworks_microbuilder_tutorial_githubSdk_model_OrgnizationSummary(com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrgnizationSummary __hx_this)
+	public static   void __hx_ctor_com_thoughtworks_microbuilder_tutorial_githubSdk_model_OrganizationSummary(com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrganizationSummary __hx_this)
 	{
 	}
 	
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrgnizationSummary(haxe.lang.EmptyObject.EMPTY);
+		return new com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrganizationSummary(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
@@ -39,7 +39,7 @@ public final class OrgnizationSummary extends haxe.lang.HxObject
 	 */
 	public static   java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrgnizationSummary();
+		return new com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrganizationSummary();
 	}
 	
 	
