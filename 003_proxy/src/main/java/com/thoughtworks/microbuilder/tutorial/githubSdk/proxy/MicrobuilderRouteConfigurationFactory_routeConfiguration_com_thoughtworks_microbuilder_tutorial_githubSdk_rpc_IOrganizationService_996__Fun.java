@@ -18,7 +18,7 @@ public  class MicrobuilderRouteConfigurationFactory_routeConfiguration_com_thoug
 		haxe.lang.Function invoke = (( __fn_dyn1 == haxe.lang.Runtime.undefined ) ? (( (haxe.lang.Function)(java.lang.Object)__fn_float1 )) : (( (haxe.lang.Function)__fn_dyn1 )));
 		// The username captured from the URI is sent as a single JSON string, and the outcome is
 		// routed through a wrapper built around the completion callback.
-		invoke.__hx_invoke2_o(( (double)(0.0) ), jsonStream.JsonStream.STRING(this.__uriParameters1.variable_username_0), ( (double)(0.0) ), new com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderRouteConfigurationFactory_routeConfiguration_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_IOrganizationService_912__Fun(outcome));
+		invoke.__hx_invoke2_o(( (double)(0.0) ), jsonStream.JsonStream.STRING(this.__uriParameters1.variable_username_0), ( (double)(0.0) ), new com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderRouteConfigurationFactory_routeConfiguration_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_IOrganizationService_913__Fun(outcome));
 		return null;
 	}
 	
