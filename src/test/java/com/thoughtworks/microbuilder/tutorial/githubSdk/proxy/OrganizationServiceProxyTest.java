@@ -22,6 +22,7 @@ import jsonStream.rpc.IJsonResponseHandler;
 import jsonStream.rpc.IJsonService;
 import jsonStream.rpc.IncomingProxyError;
 import jsonStream.rpc._Future.FunctionFuture1;
+import jsonStream.unknown.UnknownType;
 
 import org.junit.Test;
 
@@ -106,6 +107,20 @@ public class OrganizationServiceProxyTest {
 		Failure failure = (Failure) outcomes.get(0);
 		assertEquals(0, failure.index);
 		assertEquals(Arrays.asList("Not Found", 404), Arrays.asList(failure.params));
+	}
+
+	@Test
+	public void theClientDecodesEveryKindOfFailureReply() {
+		List<Object> failures = new ArrayList<>();
+		Function catcher = fn1(failure -> failures.add(failure));
+		MicrobuilderOutgoingProxyFactory.handleError(catcher, JsonStream.NULL);
+		MicrobuilderOutgoingProxyFactory.handleError(catcher, request("com.example.Other", JsonStream.STRING("raw")));
+		assertNull(failures.get(0));
+		UnknownType unknown = (UnknownType) failures.get(1);
+		assertEquals(Arrays.asList("com.example.Other", "raw"), Arrays.asList(unknown.typeName, unknown.rawValue));
+		JsonDeserializerError error = (JsonDeserializerError) thrown(() -> MicrobuilderOutgoingProxyFactory.handleError(catcher, JsonStream.INT32(500)));
+		assertEquals(2, error.index);
+		assertEquals(2, failures.size());
 	}
 
 	@Test
