@@ -39,7 +39,7 @@ public class JsonStream {
 		return new JsonStream(7, new Object[]{value});
 	}
 
-	// Index 8 carries a 64-bit integer as (high, low) ints.
+	// Index 8 is a 64-bit integer as (high, low) ints; readers accept it, nothing here builds one.
 	public static JsonStream BINARY(haxe.io.Bytes value) {
 		return new JsonStream(9, new Object[]{value});
 	}

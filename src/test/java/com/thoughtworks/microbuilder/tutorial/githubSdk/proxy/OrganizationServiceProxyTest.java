@@ -80,6 +80,15 @@ public class OrganizationServiceProxyTest {
 	}
 
 	@Test
+	public void typeTaggedArraysAndVectorsReadTheirTaggedElements() {
+		JsonStream element = request("Int", JsonStream.INT32(7));
+		haxe.root.Array<?> array = (haxe.root.Array<?>) MicrobuilderDeserializer.dynamicDeserialize("Array", JsonStream.ARRAY(Arrays.asList(element, JsonStream.NULL).iterator()));
+		assertEquals(Arrays.asList(7, null), Arrays.asList(array.__get(0), array.__get(1)));
+		element = request("String", JsonStream.STRING("seven"));
+		assertArrayEquals(new Object[]{"seven"}, (Object[]) MicrobuilderDeserializer.dynamicDeserialize("haxe.ds.Vector", JsonStream.ARRAY(Arrays.asList(element).iterator())));
+	}
+
+	@Test
 	public void anUnknownFieldIsSkipped() {
 		JsonStream json = JsonStream.OBJECT(Arrays.asList(
 				new JsonStreamPair("login", JsonStream.STRING("github")),
