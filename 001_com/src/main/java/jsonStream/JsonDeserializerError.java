@@ -20,7 +20,7 @@ public class JsonDeserializerError {
 		return new JsonDeserializerError(1, new Object[]{iterator, expected});
 	}
 
-	public static JsonDeserializerError UNMATCHED_JSON_TYPE(Object stream, haxe.root.Array expected) {
+	public static JsonDeserializerError UNMATCHED_JSON_TYPE(JsonStream stream, haxe.root.Array expected) {
 		return new JsonDeserializerError(2, new Object[]{stream, expected});
 	}
 
