@@ -149,5 +149,7 @@ public class OrganizationServiceProxyTest {
 		IncomingProxyError error = (IncomingProxyError) thrown(() -> SERVER.push(request("listUserOrganizations", JsonStream.ARRAY(Arrays.asList(JsonStream.STRING("octocat")).iterator()))));
 		assertEquals(0, error.index);
 		assertEquals("listUserOrganizations", error.params[0]);
+		JsonDeserializerError notAnObject = (JsonDeserializerError) thrown(() -> SERVER.push(JsonStream.STRING("listUserOrganizations")));
+		assertEquals(2, notAnObject.index);
 	}
 }
