@@ -61,9 +61,9 @@ public class OutgoingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_
 	 * Nothing is sent here; the request goes out only when the returned future runs the coroutine
 	 * and supplies its callbacks.
 	 */
-	@Override public  IFuture1<OrganizationSummary[]> listUserOrganizations(String request)
+	@Override public  IFuture1<OrganizationSummary[]> listUserOrganizations(String userName)
 	{
-		haxe.lang.Function coroutine = new OutgoingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_IOrganizationService_listUserOrganizations_195__Fun(request, this);
+		haxe.lang.Function coroutine = new OutgoingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_IOrganizationService_listUserOrganizations_195__Fun(userName, this);
 		return new FunctionFuture1<OrganizationSummary[]>(coroutine);
 	}
 	

@@ -14,10 +14,10 @@ import jsonStream.rpc.OutgoingProxyRuntime;
  */
 public class OutgoingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_IOrganizationService_listUserOrganizations_195__Fun extends Function
 {
-	public OutgoingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_IOrganizationService_listUserOrganizations_195__Fun(String request0, OutgoingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_IOrganizationService service)
+	public OutgoingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_IOrganizationService_listUserOrganizations_195__Fun(String userName, OutgoingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_IOrganizationService service)
 	{
 		super(2, 0);
-		this.request0 = request0;
+		this.userName = userName;
 		this._g = service;
 	}
 	
@@ -33,12 +33,12 @@ public class OutgoingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_
 		// Sends a call object named listUserOrganizations whose arguments form a JSON array
 		// streamed by a generator, and routes the reply to the handler that calls the callback or
 		// the error handler.
-		_g.outgoingRpc.apply(OutgoingProxyRuntime.object1("listUserOrganizations", JsonStream.ARRAY(new Generator<JsonStream>(new OutgoingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_IOrganizationService_listUserOrganizations_203__Fun(request0)))), new JsonHandler(new OutgoingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_IOrganizationService_listUserOrganizations_207__Fun(_cb, _eh)));
+		_g.outgoingRpc.apply(OutgoingProxyRuntime.object1("listUserOrganizations", JsonStream.ARRAY(new Generator<JsonStream>(new OutgoingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_IOrganizationService_listUserOrganizations_203__Fun(userName)))), new JsonHandler(new OutgoingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_IOrganizationService_listUserOrganizations_207__Fun(_cb, _eh)));
 		return null;
 	}
 	
 	
-	public String request0;
+	public String userName;
 	
 	public OutgoingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_IOrganizationService _g;
 	

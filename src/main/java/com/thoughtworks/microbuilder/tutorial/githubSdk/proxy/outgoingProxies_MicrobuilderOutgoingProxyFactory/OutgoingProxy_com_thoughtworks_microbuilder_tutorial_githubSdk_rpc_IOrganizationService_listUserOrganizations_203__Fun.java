@@ -9,10 +9,10 @@ import jsonStream.JsonStream;
  */
 public class OutgoingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_IOrganizationService_listUserOrganizations_203__Fun extends Function
 {
-	public OutgoingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_IOrganizationService_listUserOrganizations_203__Fun(String request0)
+	public OutgoingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_IOrganizationService_listUserOrganizations_203__Fun(String userName)
 	{
 		super(2, 0);
-		this.request0 = request0;
+		this.userName = userName;
 	}
 	
 	
@@ -20,7 +20,7 @@ public class OutgoingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_
 	{
 		Function _return = ((___return == haxe.lang.Runtime.undefined) ? (Function) (Object) Double.valueOf(___param___proxy__1) : ((Function) (___return) ));
 		Function _yield = ((___yield == haxe.lang.Runtime.undefined) ? (Function) (Object) Double.valueOf(___param___proxy__) : ((Function) (___yield) ));
-		String value = haxe.lang.Runtime.toString(request0);
+		String value = haxe.lang.Runtime.toString(userName);
 		// Yield the single request argument, then signal the end of the array
 		_yield.__hx_invoke2_o(0.0, ((value == null)?((JsonStream) (JsonStream.NULL) ):JsonStream.STRING(haxe.lang.Runtime.toString(value)))
 		, 0.0, new OutgoingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_IOrganizationService_listUserOrganizations_164__Fun(_return));
@@ -28,6 +28,6 @@ public class OutgoingProxy_com_thoughtworks_microbuilder_tutorial_githubSdk_rpc_
 	}
 	
 	
-	public String request0;
+	public String userName;
 	
 }
