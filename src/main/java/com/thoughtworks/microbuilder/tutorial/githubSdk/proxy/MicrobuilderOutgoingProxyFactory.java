@@ -40,7 +40,6 @@ public class MicrobuilderOutgoingProxyFactory
 				// The pairs may be a Generator or another iterator. Non-Generator iterators are
 				// driven through dynamic hasNext and next calls.
 				Generator generator = Std.is(pairs, Generator.class) ? (Generator) pairs : null;
-				Object obj;
 				if (generator == null)
 				{
 					// An empty object throws NOT_ENOUGH_FIELDS, with 1 expected and 0 found.
@@ -59,7 +58,7 @@ public class MicrobuilderOutgoingProxyFactory
 					{
 						throw HaxeException.wrap(JsonDeserializerError.TOO_MANY_FIELDS(pairs, 1));
 					}
-					obj = value;
+					result = value;
 				}
 				else
 				{
@@ -74,9 +73,8 @@ public class MicrobuilderOutgoingProxyFactory
 					{
 						throw HaxeException.wrap(JsonDeserializerError.TOO_MANY_FIELDS(generator, 1));
 					}
-					obj = value;
+					result = value;
 				}
-				result = obj;
 				break;
 			}
 			
