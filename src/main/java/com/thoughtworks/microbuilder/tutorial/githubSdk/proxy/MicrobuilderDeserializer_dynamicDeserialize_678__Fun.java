@@ -49,7 +49,7 @@ public class MicrobuilderDeserializer_dynamicDeserialize_678__Fun extends haxe.l
 						throw haxe.lang.HaxeException.wrap(notEnoughFields);
 					}
 					
-					jsonStream.JsonStreamPair element = ((jsonStream.JsonStreamPair) ((jsonStream.JsonStreamPair) (nextField.next()) ) );
+					jsonStream.JsonStreamPair element = ((jsonStream.JsonStreamPair) (nextField.next()) );
 					Object key = ((Object) (null) );
 					Object rawValue = ((Object) (null) );
 					// A null result means the key names no known type. The value is then kept raw
@@ -81,7 +81,7 @@ public class MicrobuilderDeserializer_dynamicDeserialize_678__Fun extends haxe.l
 						throw haxe.lang.HaxeException.wrap(notEnoughFields);
 					}
 					
-					jsonStream.JsonStreamPair element1 = ((jsonStream.JsonStreamPair) ((jsonStream.JsonStreamPair) (haxe.lang.Runtime.callField(nextField1, "next", null)) ) );
+					jsonStream.JsonStreamPair element1 = ((jsonStream.JsonStreamPair) (haxe.lang.Runtime.callField(nextField1, "next", null)) );
 					Object argsStream = ((Object) (null) );
 					Object deserializedParam = ((Object) (null) );
 					Object deserializedArg = ((Object) (MicrobuilderDeserializer.dynamicDeserialize(element1.key, element1.value)) );

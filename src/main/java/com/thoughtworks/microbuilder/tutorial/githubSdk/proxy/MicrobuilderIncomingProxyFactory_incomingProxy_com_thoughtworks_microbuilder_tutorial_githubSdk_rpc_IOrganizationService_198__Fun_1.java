@@ -16,7 +16,7 @@ public class MicrobuilderIncomingProxyFactory_incomingProxy_com_thoughtworks_mic
 	// floatArg and is boxed before the cast. Any other type fails with ClassCastException.
 	@Override public  Object __hx_invoke1_o(double floatArg, Object dynArg)
 	{
-		return ((java.lang.Object) (MicrobuilderSerializer.serialize_com_thoughtworks_microbuilder_tutorial_githubSdk_model_OrganizationSummary(((com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrganizationSummary) ((dynArg == haxe.lang.Runtime.undefined) ? ((com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrganizationSummary) ((java.lang.Object) (floatArg) )) : ((com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrganizationSummary) ((com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrganizationSummary) ((com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrganizationSummary) dynArg) )) )) )));
+		return ((java.lang.Object) (MicrobuilderSerializer.serialize_com_thoughtworks_microbuilder_tutorial_githubSdk_model_OrganizationSummary(((com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrganizationSummary) ((dynArg == haxe.lang.Runtime.undefined) ? ((com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrganizationSummary) ((java.lang.Object) (floatArg) )) : ((com.thoughtworks.microbuilder.tutorial.githubSdk.model.OrganizationSummary) dynArg) )) )));
 	}
 	
 	

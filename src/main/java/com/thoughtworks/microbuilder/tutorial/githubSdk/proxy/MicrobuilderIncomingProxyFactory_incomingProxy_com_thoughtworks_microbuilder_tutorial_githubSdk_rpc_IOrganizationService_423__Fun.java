@@ -31,7 +31,7 @@ public class MicrobuilderIncomingProxyFactory_incomingProxy_com_thoughtworks_mic
 	
 	@Override public Object __hx_invoke1_o(double __fn_float1, Object __fn_dyn1)
 	{
-		JsonStream __resultJson = (__fn_dyn1 == Runtime.undefined) ? ((JsonStream) ((JsonStream) (((Object) (__fn_float1))))) : ((JsonStream) __fn_dyn1);
+		JsonStream __resultJson = (__fn_dyn1 == Runtime.undefined) ? ((JsonStream) ((Object) (__fn_float1))) : ((JsonStream) __fn_dyn1);
 		// Index 5 is the OBJECT case, whose first param is the field iterator.
 		switch (__resultJson.index)
 		{

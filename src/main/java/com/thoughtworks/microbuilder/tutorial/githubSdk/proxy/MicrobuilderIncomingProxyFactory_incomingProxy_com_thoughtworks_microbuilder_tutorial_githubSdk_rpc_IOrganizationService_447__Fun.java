@@ -35,8 +35,8 @@ public class MicrobuilderIncomingProxyFactory_incomingProxy_com_thoughtworks_mic
 	{
 		// Both arguments use the same double/object slot pairing, with undefined in the object
 		// slot meaning the value came in the double slot.
-		IJsonResponseHandler handler = (__fn_dyn2 == Runtime.undefined) ? ((IJsonResponseHandler) ((IJsonResponseHandler) (((Object) (__fn_float2))))) : ((IJsonResponseHandler) __fn_dyn2);
-		JsonStream __resultJson = (__fn_dyn1 == Runtime.undefined) ? ((JsonStream) ((JsonStream) (((Object) (__fn_float1))))) : ((JsonStream) __fn_dyn1);
+		IJsonResponseHandler handler = (__fn_dyn2 == Runtime.undefined) ? ((IJsonResponseHandler) ((Object) (__fn_float2))) : ((IJsonResponseHandler) __fn_dyn2);
+		JsonStream __resultJson = (__fn_dyn1 == Runtime.undefined) ? ((JsonStream) ((Object) (__fn_float1))) : ((JsonStream) __fn_dyn1);
 		switch (__resultJson.index)
 		{
 			case 5:
