@@ -27,7 +27,6 @@ public class CoreDeserializer_dynamicDeserialize_580__Fun extends Function {
 			{
 				// The object must hold exactly one field: a type name paired with its serialized value.
 				java.lang.Object fields = ((java.lang.Object) (data.params[0]) );
-				com.dongxiguo.continuation.utils.Generator<jsonStream.JsonStreamPair> generator = null;
 				// Fields that are a Generator are iterated through direct calls; any other
 				// iterator is reached through dynamic field calls in the branch below.
 				com.dongxiguo.continuation.utils.Generator<jsonStream.JsonStreamPair> generator_ = (((fields instanceof com.dongxiguo.continuation.utils.Generator)) ? (((com.dongxiguo.continuation.utils.Generator<jsonStream.JsonStreamPair>) (fields) )) : (( (com.dongxiguo.continuation.utils.Generator<jsonStream.JsonStreamPair>) (null) )));

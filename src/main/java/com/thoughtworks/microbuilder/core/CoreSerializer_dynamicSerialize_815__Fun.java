@@ -19,9 +19,7 @@ public class CoreSerializer_dynamicSerialize_815__Fun extends Function {
 		// The type is taken from the runtime value, not from any declared type, so the same field
 		// can hold different kinds.
 		haxe.root.ValueType ty = haxe.root.Type.typeof(this.dynamicData2);
-		haxe.root.ValueType ty1 = ty;
 		jsonStream.JsonStreamPair ser = com.thoughtworks.microbuilder.core.CoreSerializer.dynamicSerialize(ty, this.dynamicData2);
-		jsonStream.JsonStreamPair ser1 = ser;
 		// A value whose type dynamicSerialize cannot name falls back to serializeUnknown, so every
 		// value yields a pair.
 		if (ser == null) {

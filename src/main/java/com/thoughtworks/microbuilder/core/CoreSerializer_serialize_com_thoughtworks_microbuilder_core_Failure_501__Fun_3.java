@@ -22,9 +22,7 @@ public class CoreSerializer_serialize_com_thoughtworks_microbuilder_core_Failure
 		// Type detection happens at call time, so the value's runtime type picks the serializer
 		// rather than its declared type.
 		haxe.root.ValueType dynamicType = haxe.root.Type.typeof(this.dynamicData);
-		haxe.root.ValueType dynamicTypeCopy = dynamicType;
 		jsonStream.JsonStreamPair pair = com.thoughtworks.microbuilder.core.CoreSerializer.dynamicSerialize(dynamicType, this.dynamicData);
-		jsonStream.JsonStreamPair pairCopy = pair;
 		// A null pair means no dynamic serializer handles this type; the unknown-value serializer
 		// is used, so some pair is always written.
 		if (pair == null)

@@ -33,7 +33,6 @@ public class MicrobuilderDeserializer_dynamicDeserialize_570__Fun extends haxe.l
 			{
 				// Exactly one field is expected; its key tells the type of its value.
 				Object fields = ((Object) (stream.params[0]) );
-				Object iterator = ((Object) (null) );
 				Object result = ((Object) (null) );
 				// A Generator is iterated with direct calls. Any other iterator goes through
 				// dynamic field calls in the else branch. Both branches apply the same one-field
@@ -50,8 +49,6 @@ public class MicrobuilderDeserializer_dynamicDeserialize_570__Fun extends haxe.l
 					}
 					
 					jsonStream.JsonStreamPair element = ((jsonStream.JsonStreamPair) (nextField.next()) );
-					Object key = ((Object) (null) );
-					Object rawValue = ((Object) (null) );
 					// A null result means the key names no known type. The value is then kept raw
 					// inside an UnknownType, so the data survives.
 					Object deserializedValue = ((Object) (MicrobuilderDeserializer.dynamicDeserialize(element.key, element.value)) );
@@ -82,8 +79,6 @@ public class MicrobuilderDeserializer_dynamicDeserialize_570__Fun extends haxe.l
 					}
 					
 					jsonStream.JsonStreamPair element1 = ((jsonStream.JsonStreamPair) (haxe.lang.Runtime.callField(nextField1, "next", null)) );
-					Object argsStream = ((Object) (null) );
-					Object deserializedParam = ((Object) (null) );
 					Object deserializedArg = ((Object) (MicrobuilderDeserializer.dynamicDeserialize(element1.key, element1.value)) );
 					if (( deserializedArg == null ))
 					{

@@ -20,9 +20,6 @@ public class MicrobuilderIncomingProxyFactory_incomingProxy_com_thoughtworks_mic
 	@Override public  Object __hx_invoke1_o(double floatArg, Object dynArg)
 	{
 		Object stuff = ((Object) (((dynArg == haxe.lang.Runtime.undefined) ? (((java.lang.Object) (floatArg) )) : (((java.lang.Object) (dynArg) )))) );
-		Object generatorFun = null;
-		Object result1 = null;
-		Object result2 = null;
 		jsonStream.JsonStream failureStream;
 		if (( stuff == null ))
 		{

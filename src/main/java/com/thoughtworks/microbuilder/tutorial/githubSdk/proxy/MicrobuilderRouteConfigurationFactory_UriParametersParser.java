@@ -834,8 +834,6 @@ public class MicrobuilderRouteConfigurationFactory_UriParametersParser extends h
 		{
 			return null;
 		}
-		
-		com.thoughtworks.microbuilder.core.uriTemplate.Literals character01 = null;
 		// The setter's return value is the only check used here. Null means the character was
 		// rejected for this slot.
 		com.thoughtworks.microbuilder.core.uriTemplate.Literals character02 = uriParameters.set_character_0(character0);
@@ -849,8 +847,6 @@ public class MicrobuilderRouteConfigurationFactory_UriParametersParser extends h
 		{
 			return null;
 		}
-		
-		com.thoughtworks.microbuilder.core.uriTemplate.Literals character11 = null;
 		com.thoughtworks.microbuilder.core.uriTemplate.Literals character12 = uriParameters.set_character_1(character1);
 		if (( character12 == null ))
 		{
@@ -862,8 +858,6 @@ public class MicrobuilderRouteConfigurationFactory_UriParametersParser extends h
 		{
 			return null;
 		}
-		
-		com.thoughtworks.microbuilder.core.uriTemplate.Literals character21 = null;
 		com.thoughtworks.microbuilder.core.uriTemplate.Literals character22 = uriParameters.set_character_2(character2);
 		if (( character22 == null ))
 		{
@@ -875,8 +869,6 @@ public class MicrobuilderRouteConfigurationFactory_UriParametersParser extends h
 		{
 			return null;
 		}
-		
-		com.thoughtworks.microbuilder.core.uriTemplate.Literals character31 = null;
 		com.thoughtworks.microbuilder.core.uriTemplate.Literals character32 = uriParameters.set_character_3(character3);
 		if (( character32 == null ))
 		{
@@ -888,8 +880,6 @@ public class MicrobuilderRouteConfigurationFactory_UriParametersParser extends h
 		{
 			return null;
 		}
-		
-		com.thoughtworks.microbuilder.core.uriTemplate.Literals character41 = null;
 		com.thoughtworks.microbuilder.core.uriTemplate.Literals character42 = uriParameters.set_character_4(character4);
 		if (( character42 == null ))
 		{
@@ -901,8 +891,6 @@ public class MicrobuilderRouteConfigurationFactory_UriParametersParser extends h
 		{
 			return null;
 		}
-		
-		com.thoughtworks.microbuilder.core.uriTemplate.Literals character51 = null;
 		com.thoughtworks.microbuilder.core.uriTemplate.Literals character52 = uriParameters.set_character_5(character5);
 		if (( character52 == null ))
 		{
@@ -917,8 +905,6 @@ public class MicrobuilderRouteConfigurationFactory_UriParametersParser extends h
 		{
 			return null;
 		}
-		
-		java.lang.String variable01 = null;
 		java.lang.String variable02 = variable0;
 		{
 			// The parsed name is stored directly in the field, with no setter check.
@@ -937,8 +923,6 @@ public class MicrobuilderRouteConfigurationFactory_UriParametersParser extends h
 		{
 			return null;
 		}
-		
-		com.thoughtworks.microbuilder.core.uriTemplate.Literals character61 = null;
 		com.thoughtworks.microbuilder.core.uriTemplate.Literals character62 = uriParameters.set_character_7(character6);
 		if (( character62 == null ))
 		{
@@ -950,8 +934,6 @@ public class MicrobuilderRouteConfigurationFactory_UriParametersParser extends h
 		{
 			return null;
 		}
-		
-		com.thoughtworks.microbuilder.core.uriTemplate.Literals character71 = null;
 		com.thoughtworks.microbuilder.core.uriTemplate.Literals character72 = uriParameters.set_character_8(character7);
 		if (( character72 == null ))
 		{
@@ -963,8 +945,6 @@ public class MicrobuilderRouteConfigurationFactory_UriParametersParser extends h
 		{
 			return null;
 		}
-		
-		com.thoughtworks.microbuilder.core.uriTemplate.Literals character81 = null;
 		com.thoughtworks.microbuilder.core.uriTemplate.Literals character82 = uriParameters.set_character_9(character8);
 		if (( character82 == null ))
 		{
@@ -976,8 +956,6 @@ public class MicrobuilderRouteConfigurationFactory_UriParametersParser extends h
 		{
 			return null;
 		}
-		
-		com.thoughtworks.microbuilder.core.uriTemplate.Literals character91 = null;
 		com.thoughtworks.microbuilder.core.uriTemplate.Literals character92 = uriParameters.set_character_10(character9);
 		if (( character92 == null ))
 		{
@@ -989,8 +967,6 @@ public class MicrobuilderRouteConfigurationFactory_UriParametersParser extends h
 		{
 			return null;
 		}
-		
-		com.thoughtworks.microbuilder.core.uriTemplate.Literals character101 = null;
 		com.thoughtworks.microbuilder.core.uriTemplate.Literals character102 = uriParameters.set_character_11(character10);
 		if (( character102 == null ))
 		{

@@ -21,7 +21,6 @@ public  class MicrobuilderSerializer_serialize_com_thoughtworks_microbuilder_tut
 		haxe.lang.Function next1 = ((haxe.lang.Function) (new com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderSerializer_serialize_com_thoughtworks_microbuilder_tutorial_githubSdk_model_OrgnizationSummary_643__Fun_0(this.yield, this.data, this.__return)) );
 		if (haxe.lang.Runtime.toBool(jsonStream.JsonSerializerRuntime.isNotNull(this.data.id)))
 		{
-			java.lang.Object key = null;
 			// id is converted with toInt and emitted as INT32, so values outside the 32-bit range
 			// cannot be represented as they stand.
 			jsonStream.JsonStream value = ((jsonStream.JsonStream) (this.data.id == null ? jsonStream.JsonStream.NULL : jsonStream.JsonStream.INT32(haxe.lang.Runtime.toInt(this.data.id))) );

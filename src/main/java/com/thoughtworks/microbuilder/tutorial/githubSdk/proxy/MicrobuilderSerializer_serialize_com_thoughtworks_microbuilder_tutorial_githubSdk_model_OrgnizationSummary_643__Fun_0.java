@@ -22,7 +22,6 @@ public  class MicrobuilderSerializer_serialize_com_thoughtworks_microbuilder_tut
 		haxe.lang.Function next1 = ((haxe.lang.Function) (new com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderSerializer_serialize_com_thoughtworks_microbuilder_tutorial_githubSdk_model_OrgnizationSummary_643__Fun_1(this.yield, this.data, this.__return)) );
 		if (haxe.lang.Runtime.toBool(jsonStream.JsonSerializerRuntime.isNotNull(this.data.url)))
 		{
-			java.lang.Object key = null;
 			// The NULL arm cannot be reached, because url was already checked for null.
 			jsonStream.JsonStream value = ((jsonStream.JsonStream) (this.data.url == null ? jsonStream.JsonStream.NULL : jsonStream.JsonStream.STRING(haxe.lang.Runtime.toString(this.data.url))) );
 			java.lang.Object callback = ((haxe.lang.Function) (((haxe.lang.Function) (new com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderSerializer_serialize_com_thoughtworks_microbuilder_tutorial_githubSdk_model_OrgnizationSummary_645__Fun_1(next1)) )) );

@@ -22,7 +22,6 @@ public  class MicrobuilderSerializer_serialize_com_thoughtworks_microbuilder_tut
 		haxe.lang.Function next1 = ((haxe.lang.Function) (new com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderSerializer_serialize_com_thoughtworks_microbuilder_tutorial_githubSdk_model_OrgnizationSummary_643__Fun_2(this.yield, this.data, this.__return)) );
 		if (haxe.lang.Runtime.toBool(jsonStream.JsonSerializerRuntime.isNotNull(this.data.avatar_url)))
 		{
-			java.lang.Object key = null;
 			// avatar_url is passed through Runtime.toString before it is wrapped as a STRING
 			// value.
 			jsonStream.JsonStream value = ((jsonStream.JsonStream) (this.data.avatar_url == null ? jsonStream.JsonStream.NULL : jsonStream.JsonStream.STRING(haxe.lang.Runtime.toString(this.data.avatar_url))) );

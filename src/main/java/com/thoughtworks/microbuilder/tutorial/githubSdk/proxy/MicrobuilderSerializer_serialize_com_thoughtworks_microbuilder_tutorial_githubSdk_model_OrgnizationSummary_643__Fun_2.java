@@ -20,7 +20,6 @@ public  class MicrobuilderSerializer_serialize_com_thoughtworks_microbuilder_tut
 		// No next step is built, because this is the last field; done is reached on both paths.
 		if (haxe.lang.Runtime.toBool(jsonStream.JsonSerializerRuntime.isNotNull(this.data.description)))
 		{
-			java.lang.Object key = null;
 			jsonStream.JsonStream value = ((jsonStream.JsonStream) (this.data.description == null ? jsonStream.JsonStream.NULL : jsonStream.JsonStream.STRING(haxe.lang.Runtime.toString(this.data.description))) );
 			// The continuation is tied directly to done, so the serializer finishes only after the
 			// yielder has accepted "description".

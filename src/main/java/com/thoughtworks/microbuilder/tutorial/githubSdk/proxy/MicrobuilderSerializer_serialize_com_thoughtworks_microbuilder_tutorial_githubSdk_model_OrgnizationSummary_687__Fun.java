@@ -26,7 +26,6 @@ public  class MicrobuilderSerializer_serialize_com_thoughtworks_microbuilder_tut
 		haxe.lang.Function next1 = ((haxe.lang.Function) (new com.thoughtworks.microbuilder.tutorial.githubSdk.proxy.MicrobuilderSerializer_serialize_com_thoughtworks_microbuilder_tutorial_githubSdk_model_OrgnizationSummary_643__Fun(yielder, this.data, done)) );
 		if (haxe.lang.Runtime.toBool(jsonStream.JsonSerializerRuntime.isNotNull(this.data.login)))
 		{
-			java.lang.Object key = null;
 			// This null branch is never taken here, because the isNotNull test has already
 			// excluded a null login.
 			jsonStream.JsonStream value = ((jsonStream.JsonStream) (this.data.login == null ? jsonStream.JsonStream.NULL : jsonStream.JsonStream.STRING(haxe.lang.Runtime.toString(this.data.login))) );
